@@ -1,0 +1,51 @@
+package com.solvefen.taxi4u;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+
+public class WebServiceSettings extends AsyncTask<Object, Boolean, String> {
+
+Settings callerActivity;
+Boolean getInfo=false;
+
+	@Override
+	protected String doInBackground(Object... params) {
+		// Expects url, the Settings activity, then the name-value pair list, in that order; other
+		// types throw on the casts.
+		String url=(String)params[0];
+		callerActivity = (Settings)params[1];
+		List<NameValuePair> nameValuePairs=(List<NameValuePair>)params[2];
+
+		BasicWebService service=new BasicWebService(url);
+		service.nameValuePairs=nameValuePairs;
+
+		return service.webGet();
+	}
+
+
+	protected void onPostExecute(String returnValue)
+	{
+		try
+		{
+			// Set getInfo before execute: true sends the response to PopulateInfo, otherwise to
+			// SaveSettings.
+			if(getInfo)
+			{
+				callerActivity.PopulateInfo(returnValue);
+			}	
+			else
+			{
+				callerActivity.SaveSettings(returnValue);
+			}
+		}
+		catch(Exception e)
+		{
+			Log.d("Error: ", " " + e.getMessage());
+		}
+		super.onPostExecute(returnValue);
+	}
+}
