@@ -1,5 +1,5 @@
 # Stand-in for the app's web service: an HTTP server on localhost:8080 answering each GET with the values
-# kept for its path; a GET with parameters first keeps its values, joined by a space.
+# kept for its path; a GET with parameters first keeps its own, joined by a space.
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl, urlsplit
 

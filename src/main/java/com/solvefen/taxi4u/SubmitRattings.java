@@ -17,7 +17,7 @@ RatingBar rating;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		rating=new RatingBar(this);
-		setContentView(rating, new LayoutParams(-2, -2));
+		setContentView(rating, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override
